@@ -52,8 +52,7 @@ public class Dead_air_frontline_fm {
                 ResourceLocation id = ResourceLocation.fromNamespaceAndPath(MODID, "music." + slug);
                 registry.register(id, SoundEvent.createVariableRangeEvent(id));
             }
+            LOGGER.info("[Frontline FM] Registered {} tracks.", TRACK_SLUGS.size());
         });
-        // This logs on every RegisterEvent, once per registry, not only for sounds.
-        LOGGER.info("[Frontline FM] Registered {} tracks.", TRACK_SLUGS.size());
     }
 }
